@@ -18,8 +18,7 @@ public class MAEX implements CommandExecutor {
 		{
 			File file = new File("plugins" + File.separator + "iRules" + File.separator + "message.txt");
 			
-			try {
-				Scanner sc = new Scanner(file);
+			try (Scanner sc = new Scanner(file)) {
 				if (sc.hasNext())
 				{
 					if (!sc.hasNextLine())
